@@ -22,7 +22,7 @@ public class AppTest {
     assertEquals(R.xml.backup_rules, a.fullBackupContent);
     var x = app.getAssets().openXmlResourceParser("AndroidManifest.xml");
     while (!"application".equals(x.getName())) x.next();
-    assertEquals(0x7f110001, x.getAttributeResourceValue(
+    assertEquals(R.xml.data_extraction_rules, x.getAttributeResourceValue(
         "http://schemas.android.com/apk/res/android", "dataExtractionRules", 0));
   }
 
